@@ -1,0 +1,5 @@
+/** Stands in for the Bukkit API, to compile against; a server supplies the real one. */
+package org.bukkit.event;
+
+public interface Listener {
+}
